@@ -1,0 +1,5 @@
+package com.github.zalrotec.alias.builtinAlias;
+
+public class FreeCursorAlias {
+    public static boolean freeCursor;
+}
