@@ -28,7 +28,7 @@ public abstract class HandledScreenMixin {
      * stay true or setReturnValue throws.
      */
     @Inject(method = "method_64240", at = @At("RETURN"), cancellable = true)
-    private void pinFocusedSlotTo14(double mouseX, double mouseY, CallbackInfoReturnable<class_1735> cir) {
+    private void pinFocusedSlotTo13(double mouseX, double mouseY, CallbackInfoReturnable<class_1735> cir) {
         if (!FreeCursorAlias.freeCursor) return;
 
         // The double cast through Object is needed because the mixin class does not extend
